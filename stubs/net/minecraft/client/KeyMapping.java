@@ -15,7 +15,7 @@ public class KeyMapping {
         this.category = category;
     }
 
-    public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+    public boolean consumeClick() { if (clicks == 0) return false; clicks--; return true; }
 
     public record Category(Identifier id) {
         public static Category register(Identifier id) { return new Category(id); }

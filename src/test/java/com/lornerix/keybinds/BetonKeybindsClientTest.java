@@ -6,7 +6,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class BetonKeybindsClientTest {
-    static { new BetonKeybindsClient().onInitializeClient(); }
+    static { main(new String[0]); }
 
     @Test
     public void registersFourKeys() {
