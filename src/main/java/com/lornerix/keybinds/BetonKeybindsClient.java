@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
@@ -81,8 +82,8 @@ public final class BetonKeybindsClient implements ClientModInitializer {
          */
         public static final StreamCodec<RegistryFriendlyByteBuf, BetonKeyPayload> CODEC =
             StreamCodec.composite(
-                net.minecraft.network.codec.ByteBufCodecs.STRING_UTF8, BetonKeyPayload::action,
-                net.minecraft.network.codec.ByteBufCodecs.BOOL,        BetonKeyPayload::pressed,
+                ByteBufCodecs.STRING_UTF8, BetonKeyPayload::action,
+                ByteBufCodecs.BOOL,        BetonKeyPayload::pressed,
                 BetonKeyPayload::new
             );
 
